@@ -2,9 +2,8 @@
 package net.minecraftforge.registries;
 
 import java.util.Objects;
-import java.util.function.Supplier;
 
-public class RegistryObject<T> implements Supplier<T> {
+public class RegistryObject<T> {
 	T value;
 
 	public T get() {
